@@ -33,7 +33,7 @@ public class AppMainTest
         assertTrue(activity.isResumed());
         assertEquals(activity.getString(R.string.app_name), activity.getTitle().toString());
         PackageInfo info = packageManager.getPackageInfo(BuildConfig.APPLICATION_ID, PackageManager.GET_PERMISSIONS);
-        assertEquals(BuildConfig.VERSION_CODE, info.versionCode);
+        assertEquals(BuildConfig.VERSION_CODE, info.getLongVersionCode());
         assertEquals(BuildConfig.VERSION_NAME, info.versionName);
         assertTrue(Arrays.stream(info.permissions).map(p -> p.name).anyMatch(Manifest.permission.C2D_MESSAGE::equals));
     }
